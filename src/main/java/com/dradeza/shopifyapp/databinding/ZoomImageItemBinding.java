@@ -1,0 +1,12 @@
+package com.dradeza.shopifyapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ZoomImageItemBinding extends ViewDataBinding {
+  public ZoomImageItemBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
