@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +32,14 @@ public class BindLayouts {
       }
     }
     DataBinderMapper mapper = new DataBinderMapperImpl();
+    List<DataBinderMapper> dependencies = mapper.collectDependencies();
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     for (String name : layouts) {
       int layoutId = R.layout.class.getField(name.trim()).getInt(null);
       View view = inflater.inflate(layoutId, null);
       ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
-      for (DataBinderMapper dependency : mapper.collectDependencies()) {
-        if (binding == null) {
-          binding = dependency.getDataBinder(null, view, layoutId);
-        }
+      for (int i = 0; binding == null && i < dependencies.size(); i++) {
+        binding = dependencies.get(i).getDataBinder(null, view, layoutId);
       }
       System.out.println(name.trim() + ": "
           + (binding == null ? "no binding" : binding.getClass().getName() + ", root tag " + binding.getRoot().getTag()));
