@@ -1,5 +1,5 @@
 // Stand-in for the mapper of the data-binding base adapters library (androidx.databinding:databinding-adapters),
-// which no registry reachable here serves. That library has no layouts, so it binds none.
+// which no registry reachable here serves. That library has no layouts or variables, so it binds and names none.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -16,6 +16,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
     return null;
   }
 }

@@ -1,5 +1,6 @@
 package com.dradeza.shopifyapp;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,6 +88,7 @@ import com.dradeza.shopifyapp.databinding.MWebpageBinding;
 import com.dradeza.shopifyapp.databinding.ZoomImageItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -755,5 +757,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
+
+    static {
+      sKeys.put("layout/activity_all_judge_me_reviews_0", R.layout.activity_all_judge_me_reviews);
+      sKeys.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
+      sKeys.put("layout/activity_collection_list_menu_0", R.layout.activity_collection_list_menu);
+      sKeys.put("layout/activity_judge_me_create_review_0", R.layout.activity_judge_me_create_review);
+      sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
+      sKeys.put("layout/activity_order_success_0", R.layout.activity_order_success);
+      sKeys.put("layout/activity_quick_add_0", R.layout.activity_quick_add);
+      sKeys.put("layout/activity_video_player_0", R.layout.activity_video_player);
+      sKeys.put("layout/activity_zoom_0", R.layout.activity_zoom);
+      sKeys.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
+      sKeys.put("layout/collection_menu_item_0", R.layout.collection_menu_item);
+      sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
+      sKeys.put("layout/currency_list_layout_0", R.layout.currency_list_layout);
+      sKeys.put("layout/custom_variant_listitem_0", R.layout.custom_variant_listitem);
+      sKeys.put("layout/discount_code_layout_0", R.layout.discount_code_layout);
+      sKeys.put("layout/m_addressbottomsheet_0", R.layout.m_addressbottomsheet);
+      sKeys.put("layout/m_addressitem_0", R.layout.m_addressitem);
+      sKeys.put("layout/m_addresslist_0", R.layout.m_addresslist);
+      sKeys.put("layout/m_addresslist_main_0", R.layout.m_addresslist_main);
+      sKeys.put("layout/m_autosearch_0", R.layout.m_autosearch);
+      sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
+      sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
+      sKeys.put("layout/m_cartitem_0", R.layout.m_cartitem);
+      sKeys.put("layout/m_cartlist_0", R.layout.m_cartlist);
+      sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
+      sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
+      sKeys.put("layout/m_categorygriditem_0", R.layout.m_categorygriditem);
+      sKeys.put("layout/m_categoryitem_0", R.layout.m_categoryitem);
+      sKeys.put("layout/m_collection_item_0", R.layout.m_collection_item);
+      sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
+      sKeys.put("layout/m_collectionlist_0", R.layout.m_collectionlist);
+      sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
+      sKeys.put("layout/m_customisable_list_0", R.layout.m_customisable_list);
+      sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
+      sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
+      sKeys.put("layout/m_forgotbottomsheet_0", R.layout.m_forgotbottomsheet);
+      sKeys.put("layout/m_homepage_0", R.layout.m_homepage);
+      sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+      sKeys.put("layout/m_imagefragment_0", R.layout.m_imagefragment);
+      sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
+      sKeys.put("layout/m_listitem_0", R.layout.m_listitem);
+      sKeys.put("layout/m_login_0", R.layout.m_login);
+      sKeys.put("layout/m_login_page_0", R.layout.m_login_page);
+      sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
+      sKeys.put("layout/m_orderitem_0", R.layout.m_orderitem);
+      sKeys.put("layout/m_orderlist_0", R.layout.m_orderlist);
+      sKeys.put("layout/m_personalised_0", R.layout.m_personalised);
+      sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
+      sKeys.put("layout/m_product_slider_0", R.layout.m_product_slider);
+      sKeys.put("layout/m_productitem_0", R.layout.m_productitem);
+      sKeys.put("layout/m_productlistitem_0", R.layout.m_productlistitem);
+      sKeys.put("layout/m_productmain_0", R.layout.m_productmain);
+      sKeys.put("layout/m_productview_0", R.layout.m_productview);
+      sKeys.put("layout/m_registration_0", R.layout.m_registration);
+      sKeys.put("layout/m_registrationpage_0", R.layout.m_registrationpage);
+      sKeys.put("layout/m_searchitem_0", R.layout.m_searchitem);
+      sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
+      sKeys.put("layout/m_slideritemtwo_0", R.layout.m_slideritemtwo);
+      sKeys.put("layout/m_splash_0", R.layout.m_splash);
+      sKeys.put("layout/m_standlonebanner_0", R.layout.m_standlonebanner);
+      sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
+      sKeys.put("layout/m_topbar_end_0", R.layout.m_topbar_end);
+      sKeys.put("layout/m_userprofile_0", R.layout.m_userprofile);
+      sKeys.put("layout/m_variantoption_0", R.layout.m_variantoption);
+      sKeys.put("layout/m_webpage_0", R.layout.m_webpage);
+      sKeys.put("layout/m_wishitem_0", R.layout.m_wishitem);
+      sKeys.put("layout/m_wishlist_0", R.layout.m_wishlist);
+      sKeys.put("layout/optionmenu_dialog_0", R.layout.optionmenu_dialog);
+      sKeys.put("layout/order_list_item_0", R.layout.order_list_item);
+      sKeys.put("layout/product_grid_items_0", R.layout.product_grid_items);
+      sKeys.put("layout/product_list_item_0", R.layout.product_list_item);
+      sKeys.put("layout/review_form_0", R.layout.review_form);
+      sKeys.put("layout/review_list_item_0", R.layout.review_list_item);
+      sKeys.put("layout/size_chart_layout_0", R.layout.size_chart_layout);
+      sKeys.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
+      sKeys.put("layout/swatches_list_0", R.layout.swatches_list);
+      sKeys.put("layout/swatches_list_item_0", R.layout.swatches_list_item);
+      sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
+    }
   }
 }

@@ -41,6 +41,7 @@ public class DataBinderMapperImplTest {
       }
       assertEquals(name.append("Binding").toString(), binding.getClass().getName());
       assertSame(view, binding.getRoot());
+      assertEquals(layout.getInt(null), mapper.getLayoutId((String) view.getTag()));
     }
   }
 
