@@ -23,25 +23,28 @@ public class BindLayouts {
   @Test
   public void bind() throws Exception {
     String names = System.getProperty("layouts", "");
-    String[] layouts = names.isEmpty() ? null : names.split(",");
-    if (layouts == null) {
+    String[] layouts;
+    if (names.isEmpty()) {
       java.lang.reflect.Field[] fields = R.layout.class.getFields();
       layouts = new String[fields.length];
       for (int i = 0; i < fields.length; i++) {
         layouts[i] = fields[i].getName();
       }
+    } else {
+      layouts = names.split(",");
     }
     DataBinderMapper mapper = new DataBinderMapperImpl();
     List<DataBinderMapper> dependencies = mapper.collectDependencies();
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    for (String name : layouts) {
-      int layoutId = R.layout.class.getField(name.trim()).getInt(null);
+    for (String entry : layouts) {
+      String name = entry.trim();
+      int layoutId = R.layout.class.getField(name).getInt(null);
       View view = inflater.inflate(layoutId, null);
       ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
       for (int i = 0; binding == null && i < dependencies.size(); i++) {
         binding = dependencies.get(i).getDataBinder(null, view, layoutId);
       }
-      System.out.println(name.trim() + ": "
+      System.out.println(name + ": "
           + (binding == null ? "no binding" : binding.getClass().getName() + ", root tag " + binding.getRoot().getTag()));
     }
   }

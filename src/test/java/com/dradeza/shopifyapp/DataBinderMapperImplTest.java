@@ -33,15 +33,16 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(78, layouts.length);
     for (Field layout : layouts) {
-      View view = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, view, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View view = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
       StringBuilder name = new StringBuilder("com.dradeza.shopifyapp.databinding.");
       for (String part : layout.getName().split("_")) {
         name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
       assertEquals(name.append("Binding").toString(), binding.getClass().getName());
       assertSame(view, binding.getRoot());
-      assertEquals(layout.getInt(null), mapper.getLayoutId((String) view.getTag()));
+      assertEquals(layoutId, mapper.getLayoutId((String) view.getTag()));
     }
   }
 
